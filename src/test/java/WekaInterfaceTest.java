@@ -1,0 +1,32 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import weka.clusterers.InstancePair;
+import weka.core.Instances;
+
+public class WekaInterfaceTest {
+	WekaInterface weka = new WekaInterface();
+
+	@Test
+	public void createsOneNumericAttributePerColumnAndOneInstancePerRow() {
+		Instances inst = weka.WekaCreateInstances(new double[][] {{1, 2}, {3, 4}, {5, 6}}, "m", new String[] {"a", "b"});
+		assertEquals("m", inst.relationName());
+		assertEquals("b", inst.attribute(1).name());
+		assertEquals(3, inst.numInstances());
+		assertEquals(4.0, inst.instance(1).value(1), 0);
+	}
+
+	@Test
+	public void pairsAreZeroBasedSmallerFirstWithTheirCode() {
+		List<InstancePair> pairs = weka.WekaPrepareConstraints(new int[][] {{3, 5}, {5, 3}, {4, 4}});
+		int[][] expected = {{2, 4, 29}, {2, 4, 31}, {3, 3, 31}};
+		for (int i = 0; i < 3; i++) {
+			InstancePair p = pairs.get(i);
+			assertEquals(expected[i][0] + " " + expected[i][1] + " " + expected[i][2], p.first + " " + p.second + " " + p.type);
+		}
+		assertEquals(0, weka.WekaPrepareConstraints(null).size());
+	}
+}
