@@ -22,10 +22,10 @@ public class WekaInterfaceTest {
 	@Test
 	public void pairsAreZeroBasedSmallerFirstWithTheirCode() {
 		List<InstancePair> pairs = weka.WekaPrepareConstraints(new int[][] {{3, 5}, {5, 3}, {4, 4}});
-		int[][] expected = {{2, 4, 29}, {2, 4, 31}, {3, 3, 31}};
-		for (int i = 0; i < 3; i++) {
+		String[] expected = {"2 4 29", "2 4 31", "3 3 31"};
+		for (int i = 0; i < expected.length; i++) {
 			InstancePair p = pairs.get(i);
-			assertEquals(expected[i][0] + " " + expected[i][1] + " " + expected[i][2], p.first + " " + p.second + " " + p.type);
+			assertEquals(expected[i], p.first + " " + p.second + " " + p.type);
 		}
 		assertEquals(0, weka.WekaPrepareConstraints(null).size());
 	}
