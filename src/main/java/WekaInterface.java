@@ -58,7 +58,7 @@ public class WekaInterface {
 		  if (mustLink!=null) {
 			  
 			    int DIME1=mustLink.length;
-			    int DIME2=mustLink[0].length; //this should be 2
+			    int DIME2=DIME1>0 ? mustLink[0].length : 0; //this should be 2
 			  
 			    for (int i=0;i<DIME1;i++) {
 			    	// The smaller index goes first. Row {3,5} gives (2,4) with code 29, and row

@@ -28,5 +28,6 @@ public class WekaInterfaceTest {
 			assertEquals(expected[i], p.first + " " + p.second + " " + p.type);
 		}
 		assertEquals(0, weka.WekaPrepareConstraints(null).size());
+		assertEquals(0, weka.WekaPrepareConstraints(new int[0][]).size());
 	}
 }
