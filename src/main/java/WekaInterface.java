@@ -57,10 +57,10 @@ public class WekaInterface {
 		  // A null table yields an empty list.
 		  if (mustLink!=null) {
 			  
-			    int DIME1=mustLink.length;
-			    int DIME2=DIME1>0 ? mustLink[0].length : 0; //this should be 2
+			    int numPairs=mustLink.length;
+			    int DIME2=numPairs>0 ? mustLink[0].length : 0; //this should be 2
 			  
-			    for (int i=0;i<DIME1;i++) {
+			    for (int i=0;i<numPairs;i++) {
 			    	// The smaller index goes first. Row {3,5} gives (2,4) with code 29, and row
 			    	// {5,3} gives (2,4) with code 31. Equal indices take the else branch.
 			    	if (mustLink[i][0]<mustLink[i][1]) {
