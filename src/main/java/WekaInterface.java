@@ -58,7 +58,6 @@ public class WekaInterface {
 		  if (mustLink!=null) {
 			  
 			    int numPairs=mustLink.length;
-			    int DIME2=numPairs>0 ? mustLink[0].length : 0; //this should be 2
 			  
 			    for (int i=0;i<numPairs;i++) {
 			    	// The smaller index goes first. Row {3,5} gives (2,4) with code 29, and row
